@@ -1,0 +1,20 @@
+package org.evnetro.schemas.bes.x2006.x08.besFactory;
+
+class ActivityStateEnumerationClassLiterals {
+    static Class activityStateEnumerationClass;
+
+    ActivityStateEnumerationClassLiterals() {
+    }
+
+    /**
+     * Turns a missing class into NoClassDefFoundError and keeps the ClassNotFoundException as the
+     * cause.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package org.zenvirix.x2006.x04.services.jms;
+
+/**
+ * A utility class for looking up classes.
+ */
+class ClassLookup {
+    static Class queueDocumentClass;
+
+    static Class classForName(String name) {
+        Class clazz = null;
+        try {
+            clazz = Class.forName(name);
+        } catch (ClassNotFoundException cnfe) {
+            // Rethrown as an Error so field initializers can call this. The original cause is
+            // kept.
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(cnfe);
+        }
+        return clazz;
+    }
+}

@@ -30,7 +30,7 @@ public interface AddTestResourceDocument extends XmlObject {
 	 * through its own class loader. Every document factory method below creates or parses against
 	 * this type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTestResourceDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("addtestresourcea692doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTestResourceDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("addtestresourceffccdoctype");
 
 	/**
 	 * The addTestResource element type.
@@ -42,7 +42,7 @@ public interface AddTestResourceDocument extends XmlObject {
 		 * Type of the root element, separate from the document type above. The nested Factory
 		 * builds AddTestResource instances against it.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTestResource.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("addtestresourcef75felemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTestResource.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("addtestresource13bfelemtype");
 
 		/**
 		 * Factory for instances of this type.

@@ -30,7 +30,7 @@ public interface AddTestResourceResponseDocument extends XmlObject {
 	 * Resolved once at interface initialization from the type system visible to this interface's
 	 * class loader. All document-level factory methods below bind to this type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTestResourceResponseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("addtestresourceresponse4db3doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTestResourceResponseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("addtestresourceresponse190bdoctype");
 
 	/**
 	 * The addTestResourceResponse element type.
@@ -42,7 +42,7 @@ public interface AddTestResourceResponseDocument extends XmlObject {
 		 * Type of the response root element, which holds one EndpointReference. It is separate
 		 * from the document type and is used by the nested Factory.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTestResourceResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("addtestresourceresponse8061elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddTestResourceResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("addtestresourceresponse337delemtype");
 
 		/**
 		 * Gets the "EndpointReference" element

@@ -13,7 +13,7 @@ public interface DeployServiceRequestDocument extends org.apache.xmlbeans.XmlObj
      * come from one schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeployServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("deployservicerequest9cc4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeployServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("deployservicerequest987adoctype");
     
     /**
      * Gets the "DeployServiceRequest" element
@@ -128,7 +128,7 @@ public interface DeployServiceRequestDocument extends org.apache.xmlbeans.XmlObj
          * grows by a third: a 3-byte array is written as 4 characters, 300 bytes as 400.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeployServiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("deployservicerequest9cc7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeployServiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("deployservicerequestf597elemtype");
         
         /**
          * Gets the "ServiceName" element

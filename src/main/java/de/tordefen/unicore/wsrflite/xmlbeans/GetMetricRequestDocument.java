@@ -12,7 +12,7 @@ public interface GetMetricRequestDocument extends org.apache.xmlbeans.XmlObject
      * match the compiled schema resources on that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("getmetricrequestef6cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("getmetricrequest64d2doctype");
     
     /**
      * Gets the "GetMetricRequest" element
@@ -123,7 +123,7 @@ public interface GetMetricRequestDocument extends org.apache.xmlbeans.XmlObject
          * value itself, so changes made through it change this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("getmetricrequest8dc7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDABEFCE2BBF56FDACA10F4875559A52F").resolveHandle("getmetricrequest6497elemtype");
         
         /**
          * Gets the "Name" element

@@ -21,7 +21,7 @@ public interface ActivityLogDocument extends org.apache.xmlbeans.XmlObject {
                     (ActivityLogDocumentClassLiterals.activityLogDocumentClass == null ?
                             (ActivityLogDocumentClassLiterals.activityLogDocumentClass = ActivityLogDocumentClassLiterals.loadClass("org.evnetro.schemas.bes.x2006.x08.besFactory.ActivityLogDocument")) :
                             ActivityLogDocumentClassLiterals.activityLogDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("activitylogcb55doctype");
+                    "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("activitylog7cd8doctype");
 
     /**
      * Returns the element content as an ordinary Java string.

@@ -21,7 +21,7 @@ public interface ActivityReferenceDocument extends org.apache.xmlbeans.XmlObject
                     (ActivityReferenceDocumentClassLiterals.activityReferenceDocumentClass == null ?
                             (ActivityReferenceDocumentClassLiterals.activityReferenceDocumentClass = ActivityReferenceDocumentClassLiterals.loadClass("org.evnetro.schemas.bes.x2006.x08.besFactory.ActivityReferenceDocument")) :
                             ActivityReferenceDocumentClassLiterals.activityReferenceDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("activityreference666edoctype");
+                    "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("activityreferencee371doctype");
 
     /**
      * Returns the ActivityReference child as an EndpointReferenceType.

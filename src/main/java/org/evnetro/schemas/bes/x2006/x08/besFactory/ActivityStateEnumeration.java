@@ -21,7 +21,7 @@ public interface ActivityStateEnumeration extends org.apache.xmlbeans.XmlString 
                     (ActivityStateEnumerationClassLiterals.activityStateEnumerationClass == null ?
                             (ActivityStateEnumerationClassLiterals.activityStateEnumerationClass = ActivityStateEnumerationClassLiterals.loadClass("org.evnetro.schemas.bes.x2006.x08.besFactory.ActivityStateEnumeration")) :
                             ActivityStateEnumerationClassLiterals.activityStateEnumerationClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("activitystateenumeration06e3type");
+                    "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("activitystateenumeration4166type");
 
     /**
      * Returns the ENUM value of the xml:string.

@@ -36,7 +36,7 @@ public interface NotAcceptingNewActivitiesFaultDocument
         XmlBeans.typeSystemForClassLoader(
             NotAcceptingNewActivitiesFaultDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").
-        resolveHandle("notacceptingnewactivitiesfault41bcdoctype");
+        resolveHandle("notacceptingnewactivitiesfault67bfdoctype");
 
     /**
      * Returns the root fault element of this document.

@@ -35,7 +35,7 @@ public interface NotAcceptingNewActivitiesFaultType
         XmlBeans.typeSystemForClassLoader(
             NotAcceptingNewActivitiesFaultType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").
-        resolveHandle("notacceptingnewactivitiesfaulttypeb5b2type");
+        resolveHandle("notacceptingnewactivitiesfaulttypef0b5type");
 
     /**
      * A factory class with static methods for creating instances

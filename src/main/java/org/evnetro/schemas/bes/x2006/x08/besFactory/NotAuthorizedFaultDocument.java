@@ -34,7 +34,7 @@ public interface NotAuthorizedFaultDocument
         XmlBeans.typeSystemForClassLoader(
             NotAuthorizedFaultDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").
-        resolveHandle("notauthorizedfaulte464doctype");
+        resolveHandle("notauthorizedfault7667doctype");
 
     /**
      * Returns the root fault element of this document.

@@ -14,7 +14,7 @@ public interface StartAcceptingNewActivitiesDocument extends org.apache.xmlbeans
      * resolves from the same system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartAcceptingNewActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("startacceptingnewactivities3f58doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartAcceptingNewActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("startacceptingnewactivitiesdaf5doctype");
     
     /**
      * Gets the "StartAcceptingNewActivities" element

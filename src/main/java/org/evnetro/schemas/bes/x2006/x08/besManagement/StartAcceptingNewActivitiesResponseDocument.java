@@ -13,7 +13,7 @@ public interface StartAcceptingNewActivitiesResponseDocument extends org.apache.
      * response element's document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartAcceptingNewActivitiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("startacceptingnewactivitiesresponse8179doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartAcceptingNewActivitiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("startacceptingnewactivitiesresponse2496doctype");
     
     /**
      * Gets the "StartAcceptingNewActivitiesResponse" element

@@ -16,7 +16,7 @@ public interface StopAcceptingNewActivitiesResponseDocument extends org.apache.x
      * StopAcceptingNewActivitiesResponseType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopAcceptingNewActivitiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("stopacceptingnewactivitiesresponsebe2bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopAcceptingNewActivitiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("stopacceptingnewactivitiesresponse9428doctype");
     
     /**
      * Gets the "stopAcceptingNewActivitiesResponse" element

@@ -12,24 +12,24 @@ public interface StopAcceptingNewActivitiesResponseDocument extends org.apache.x
      * loader. If the lookup throws, initialization fails and every later use of this interface
      * fails with it. The two other types in this package name the same type system and must stay
      * in step with it. This type stands for a whole document whose root is the
-     * stopAcceptingNewActivitiesResponse element; the element's content is
+     * StopAcceptingNewActivitiesResponse element; the element's content is
      * StopAcceptingNewActivitiesResponseType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopAcceptingNewActivitiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("stopacceptingnewactivitiesresponse9428doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopAcceptingNewActivitiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("stopacceptingnewactivitiesresponseb848doctype");
     
     /**
-     * Gets the "stopAcceptingNewActivitiesResponse" element
+     * Gets the "StopAcceptingNewActivitiesResponse" element
      */
     org.evnetro.schemas.bes.x2006.x08.besManagement.StopAcceptingNewActivitiesResponseType getStopAcceptingNewActivitiesResponse();
     
     /**
-     * Sets the "stopAcceptingNewActivitiesResponse" element
+     * Sets the "StopAcceptingNewActivitiesResponse" element
      */
     void setStopAcceptingNewActivitiesResponse(org.evnetro.schemas.bes.x2006.x08.besManagement.StopAcceptingNewActivitiesResponseType stopAcceptingNewActivitiesResponse);
     
     /**
-     * Appends and returns a new empty "stopAcceptingNewActivitiesResponse" element
+     * Appends and returns a new empty "StopAcceptingNewActivitiesResponse" element
      */
     org.evnetro.schemas.bes.x2006.x08.besManagement.StopAcceptingNewActivitiesResponseType addNewStopAcceptingNewActivitiesResponse();
     

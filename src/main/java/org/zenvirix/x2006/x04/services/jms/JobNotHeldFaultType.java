@@ -14,7 +14,7 @@ public interface JobNotHeldFaultType extends org.tortaTec.docs.wsrf.bf2.BaseFaul
      * below loses its type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobNotHeldFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("jobnotheldfaulttype8561type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobNotHeldFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("jobnotheldfaulttype1753type");
     
     /**
      * A factory class with static methods for creating instances of this type.

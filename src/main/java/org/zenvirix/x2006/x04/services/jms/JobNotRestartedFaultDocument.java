@@ -14,7 +14,7 @@ public interface JobNotRestartedFaultDocument extends org.apache.xmlbeans.XmlObj
      * initialization, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobNotRestartedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("jobnotrestartedfaultc7c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobNotRestartedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("jobnotrestartedfault59b8doctype");
     
     /**
      * Gets the "jobNotRestartedFault" element.

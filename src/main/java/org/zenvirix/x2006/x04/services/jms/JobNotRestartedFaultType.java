@@ -14,7 +14,7 @@ public interface JobNotRestartedFaultType extends org.tortaTec.docs.wsrf.bf2.Bas
      * method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobNotRestartedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("jobnotrestartedfaulttype473ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobNotRestartedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("jobnotrestartedfaulttyped92etype");
     
     /**
      * A factory class with static methods for creating instances of this type.

@@ -28,7 +28,7 @@ public interface LogDocument extends XmlObject {
      * from that loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LogDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("log121edoctype");
+            "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("loga410doctype");
 
     String getLog();
 

@@ -28,7 +28,7 @@ public interface OriginalJSDLDocument extends XmlObject {
      * from that loader, the same metadata the log and queue documents resolve against.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginalJSDLDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("originaljsdl582edoctype");
+            "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("originaljsdlea20doctype");
 
     /**
      * The content is a JSDL JobDefinitionType, so its structure follows that schema and not this

@@ -32,7 +32,7 @@ public interface QueueDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.queueDocumentClass == null
             ? (ClassLookup.queueDocumentClass = ClassLookup.classForName("org.zenvirix.x2006.x04.services.jms.QueueDocument"))
             : ClassLookup.queueDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("queue64b1doctype");
+            "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("queuef6a3doctype");
 
     String getQueue();
 

@@ -15,7 +15,7 @@ public interface RestartDocument extends org.apache.xmlbeans.XmlObject
      * initialized, which the JVM allows by returning at once to the initializing thread.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDocumentClassLiterals.getRestartDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("restart4333doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDocumentClassLiterals.getRestartDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("restartd525doctype");
     
     /**
      * Gets the "restart" element
@@ -44,7 +44,7 @@ public interface RestartDocument extends org.apache.xmlbeans.XmlObject
          * differs from the document's own handle, and the two must not be swapped.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDocumentClassLiterals.getRestartClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("restart10f8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDocumentClassLiterals.getRestartClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("restarta2eaelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface RestartResponseDocument extends org.apache.xmlbeans.XmlObject
      * already running that initialization, the JVM returns without starting it again.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartResponseDocumentClassLiterals.getRestartResponseDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("restartresponsee1f2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartResponseDocumentClassLiterals.getRestartResponseDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("restartresponse73e4doctype");
     
     /**
      * Gets the "restartResponse" element
@@ -45,7 +45,7 @@ public interface RestartResponseDocument extends org.apache.xmlbeans.XmlObject
          * wrong schema type.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartResponseDocumentClassLiterals.getRestartResponseClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("restartresponse58b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartResponseDocumentClassLiterals.getRestartResponseClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("restartresponseeaa8elemtype");
         
         /**
          * A factory class with static methods for creating instances

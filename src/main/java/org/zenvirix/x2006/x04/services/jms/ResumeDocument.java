@@ -15,7 +15,7 @@ public interface ResumeDocument extends org.apache.xmlbeans.XmlObject
      * thread already initializing it.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeDocumentClassLiterals.getResumeDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("resumeae83doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeDocumentClassLiterals.getResumeDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("resume4075doctype");
     
     /**
      * Gets the "resume" element
@@ -44,7 +44,7 @@ public interface ResumeDocument extends org.apache.xmlbeans.XmlObject
          * is not the document handle, and mixing the two up gives the wrong type.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeDocumentClassLiterals.getResumeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("resume2d2celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeDocumentClassLiterals.getResumeClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("resumebf1eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface WorkingDirectoryReferenceDocument extends XmlObject
      * visible to this interface's class loader. The system name and the handle must both match
      * entries in those resources, or no type is found.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkingDirectoryReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("workingdirectoryreferencef093doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkingDirectoryReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("workingdirectoryreference8285doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ApplicationResourceDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApplicationResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("applicationresourcef568doctype");
+        XmlBeans.typeSystemForClassLoader(ApplicationResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("applicationresource875adoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ApplicationResourceType extends XmlObject
      * Schema type of this complex type, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApplicationResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("applicationresourcetype5bbetype");
+        XmlBeans.typeSystemForClassLoader(ApplicationResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("applicationresourcetypeedb0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface DeleteJobsDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteJobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("deletejobs2b53doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteJobsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("deletejobsbd45doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -163,7 +163,7 @@ public interface DeleteJobsDocument extends XmlObject
          * Schema type of this element, resolved from the compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteJobs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("deletejobsf2f0elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteJobs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("deletejobs84e2elemtype");
         
         /**
          * A factory class with static methods for creating instances

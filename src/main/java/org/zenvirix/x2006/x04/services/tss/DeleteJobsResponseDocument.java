@@ -50,7 +50,7 @@ public interface DeleteJobsResponseDocument extends XmlObject {
 		 * that loaded it rather than the thread's loader. The type system name must match schema
 		 * resources reachable from that loader.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DeleteJobsResponseDocument.DeleteJobsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "deletejobsresponsef450elemtype" );
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DeleteJobsResponseDocument.DeleteJobsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "deletejobsresponse8642elemtype" );
 	}
 	
 	/**
@@ -58,7 +58,7 @@ public interface DeleteJobsResponseDocument extends XmlObject {
 	 * document type and the element type are distinct schema types, so swapping them in
 	 * newInstance or parse yields a different kind of object.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DeleteJobsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "deletejobsresponse2e12doctype" );
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DeleteJobsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "deletejobsresponsec004doctype" );
 	
 	/**
 	 * Gets the "deleteJobsResponse" element.

@@ -26,7 +26,7 @@ public interface GetJobsStatusDocument extends XmlObject {
 		 * gives [c, b], so every later index shifts down by one. The x-prefixed forms exchange
 		 * XmlString objects instead of plain strings.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetJobsStatusDocument.GetJobsStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "getjobsstatus42deelemtype" );
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetJobsStatusDocument.GetJobsStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "getjobsstatusd4d0elemtype" );
 		
 		/**
 		 * Gets array of all "jobID" elements
@@ -129,7 +129,7 @@ public interface GetJobsStatusDocument extends XmlObject {
 	 * The document type wraps the getJobsStatus element and is distinct from the element's own
 	 * type. Parsing must use this type for whole documents.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetJobsStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "getjobsstatuscdc8doctype" );
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetJobsStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "getjobsstatus5fbadoctype" );
 	
 	/**
 	 * Gets the "getJobsStatus" element.

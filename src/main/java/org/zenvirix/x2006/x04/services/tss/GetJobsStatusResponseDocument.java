@@ -25,7 +25,7 @@ public interface GetJobsStatusResponseDocument extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GetJobsStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").
-            resolveHandle("getjobsstatusresponse8b87doctype");
+            resolveHandle("getjobsstatusresponse1d79doctype");
 
     /**
      * Gets the "getJobsStatusResponse" element
@@ -234,7 +234,7 @@ public interface GetJobsStatusResponseDocument extends org.apache.xmlbeans.XmlOb
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         GetJobsStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).
-                resolveHandle( "getjobsstatusresponse6c5celemtype" );
+                resolveHandle( "getjobsstatusresponsefe4eelemtype" );
 
         /**
          * Gets array of all "jobStatus" elements

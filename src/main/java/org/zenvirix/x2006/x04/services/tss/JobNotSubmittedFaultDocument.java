@@ -23,7 +23,7 @@ public interface JobNotSubmittedFaultDocument extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     JobNotSubmittedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).
-            resolveHandle( "jobnotsubmittedfault6557doctype" );
+            resolveHandle( "jobnotsubmittedfaultf749doctype" );
 
     /**
      * Gets the "jobNotSubmittedFault" element

@@ -17,7 +17,7 @@ public interface JobNotSubmittedFaultType extends org.tortaTec.docs.wsrf.bf2.Bas
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     JobNotSubmittedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).
-            resolveHandle( "jobnotsubmittedfaulttype764dtype" );
+            resolveHandle( "jobnotsubmittedfaulttype083ftype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface JobReferenceDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			org.zenvirix.x2006.x04.services.tss.JobReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404")
-			.resolveHandle("jobreference74c6doctype");
+			.resolveHandle("jobreference06b8doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -11,7 +11,7 @@ public interface JobReferenceEnumerationDocument extends org.apache.xmlbeans.Xml
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			org.zenvirix.x2006.x04.services.tss.JobReferenceEnumerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404")
-			.resolveHandle("jobreferenceenumerationdb6ddoctype");
+			.resolveHandle("jobreferenceenumeration6d5fdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

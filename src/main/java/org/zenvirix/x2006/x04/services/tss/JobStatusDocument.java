@@ -11,7 +11,7 @@ public interface JobStatusDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			org.zenvirix.x2006.x04.services.tss.JobStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404")
-			.resolveHandle("jobstatusef37doctype");
+			.resolveHandle("jobstatus8129doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -189,7 +189,7 @@ public interface JobStatusDocument extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				org.zenvirix.x2006.x04.services.tss.JobStatusDocument.JobStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404")
-				.resolveHandle("jobstatusd9bcelemtype");
+				.resolveHandle("jobstatus6baeelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

@@ -12,7 +12,7 @@ public interface DeleteMetadataResponseDocument extends org.apache.xmlbeans.XmlO
      * both creation and parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteMetadataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("deletemetadataresponse75cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteMetadataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("deletemetadataresponse4b18doctype");
 
     /**
      * Gets the "deleteMetadataResponse" element
@@ -42,7 +42,7 @@ public interface DeleteMetadataResponseDocument extends org.apache.xmlbeans.XmlO
          * offered both as a Java boolean and as the XmlBoolean schema value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteMetadataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("deletemetadataresponse3ad3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteMetadataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("deletemetadataresponse1021elemtype");
 
         /**
          * Gets the "MetadataDeleted" element

@@ -11,7 +11,7 @@ public interface DirectoryDocument extends org.apache.xmlbeans.XmlObject
      * handle must exist in it. Otherwise every creation and parse call below fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("directory878adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("directory5cd8doctype");
 
     /**
      * Gets the "directory" element
@@ -41,7 +41,7 @@ public interface DirectoryDocument extends org.apache.xmlbeans.XmlObject
          * outside that range does not satisfy the schema. basePath is held as a plain string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Directory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("directorydf03elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Directory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("directoryb451elemtype");
 
         /**
          * Gets the "basePath" element

@@ -21,7 +21,7 @@ public interface FederatedMetadataSearchResponseDocument extends XmlObject
      * this interface fails as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((MetadataClassLookup.documentClass == null ? (MetadataClassLookup.documentClass = MetadataClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedMetadataSearchResponseDocument")) : MetadataClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedmetadatasearchresponse01d9doctype");
+        XmlBeans.typeSystemForClassLoader((MetadataClassLookup.documentClass == null ? (MetadataClassLookup.documentClass = MetadataClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedMetadataSearchResponseDocument")) : MetadataClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedmetadatasearchresponsed727doctype");
     
     /**
      * Returns null when the document holds no root element yet, as after Factory.newInstance().
@@ -135,7 +135,7 @@ public interface FederatedMetadataSearchResponseDocument extends XmlObject
          * absent. addNewTaskReference() returns a live child that is edited in place.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((MetadataClassLookup.responseClass == null ? (MetadataClassLookup.responseClass = MetadataClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedMetadataSearchResponseDocument$FederatedMetadataSearchResponse")) : MetadataClassLookup.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedmetadatasearchresponse3861elemtype");
+            XmlBeans.typeSystemForClassLoader((MetadataClassLookup.responseClass == null ? (MetadataClassLookup.responseClass = MetadataClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedMetadataSearchResponseDocument$FederatedMetadataSearchResponse")) : MetadataClassLookup.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedmetadatasearchresponse0dafelemtype");
         
         /**
          * Gets the "taskReference" element

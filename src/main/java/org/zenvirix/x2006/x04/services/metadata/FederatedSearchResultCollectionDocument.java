@@ -19,7 +19,7 @@ public interface FederatedSearchResultCollectionDocument extends XmlObject
      * failure surfaces as NoClassDefFoundError, and later uses of this interface fail too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((SearchResultClassLookup.documentClass == null ? (SearchResultClassLookup.documentClass = SearchResultClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument")) : SearchResultClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedsearchresultcollection23e4doctype");
+        XmlBeans.typeSystemForClassLoader((SearchResultClassLookup.documentClass == null ? (SearchResultClassLookup.documentClass = SearchResultClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument")) : SearchResultClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedsearchresultcollectionf932doctype");
     
     /**
      * Returns null when the document holds no root element yet, as after Factory.newInstance().
@@ -133,7 +133,7 @@ public interface FederatedSearchResultCollectionDocument extends XmlObject
          * 3.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((SearchResultClassLookup.collectionClass == null ? (SearchResultClassLookup.collectionClass = SearchResultClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument$FederatedSearchResultCollection")) : SearchResultClassLookup.collectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedsearchresultcollection39b7elemtype");
+            XmlBeans.typeSystemForClassLoader((SearchResultClassLookup.collectionClass == null ? (SearchResultClassLookup.collectionClass = SearchResultClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument$FederatedSearchResultCollection")) : SearchResultClassLookup.collectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedsearchresultcollection0f05elemtype");
         
         /**
          * Gets the "searchStartTime" element
@@ -292,7 +292,7 @@ public interface FederatedSearchResultCollectionDocument extends XmlObject
              * the entry is still empty, as after addNewFederatedSearchResults().
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((SearchResultClassLookup.resultsClass == null ? (SearchResultClassLookup.resultsClass = SearchResultClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument$FederatedSearchResultCollection$FederatedSearchResults")) : SearchResultClassLookup.resultsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedsearchresultsdc7delemtype");
+                XmlBeans.typeSystemForClassLoader((SearchResultClassLookup.resultsClass == null ? (SearchResultClassLookup.resultsClass = SearchResultClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument$FederatedSearchResultCollection$FederatedSearchResults")) : SearchResultClassLookup.resultsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedsearchresultsb1cbelemtype");
             
             /**
              * Gets the "federatedSearchResult" element

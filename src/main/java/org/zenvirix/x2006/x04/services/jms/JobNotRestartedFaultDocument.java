@@ -1,14 +1,14 @@
 package org.zenvirix.x2006.x04.services.jms;
 
 /**
- * A document containing one jobNotRestartedFault element.
+ * A document containing one JobNotRestartedFault element.
  *
  * This is a complex type.
  */
 public interface JobNotRestartedFaultDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * This resolves the document type, whose single root is the jobNotRestartedFault element, not
+     * This resolves the document type, whose single root is the JobNotRestartedFault element, not
      * the fault type itself. It uses the same type system name as JobNotRestartedFaultType, so
      * both handles must come from the same compiled resources. Lookup runs once, on interface
      * initialization, through this interface's class loader.
@@ -17,23 +17,23 @@ public interface JobNotRestartedFaultDocument extends org.apache.xmlbeans.XmlObj
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobNotRestartedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("jobnotrestartedfault59b8doctype");
     
     /**
-     * Gets the "jobNotRestartedFault" element.
+     * Gets the "JobNotRestartedFault" element.
      * 
-     * @return the "jobNotRestartedFault" element.
+     * @return the "JobNotRestartedFault" element.
      */
     public org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultType getJobNotRestartedFault();
     
     /**
-     * Sets the "jobNotRestartedFault" element.
+     * Sets the "JobNotRestartedFault" element.
      * 
-     * @param jobNotRestartedFault the "jobNotRestartedFault" element.
+     * @param jobNotRestartedFault the "JobNotRestartedFault" element.
      */
     public void setJobNotRestartedFault(org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultType jobNotRestartedFault);
     
     /**
-     * Appends and returns a new empty "jobNotRestartedFault" element.
+     * Appends and returns a new empty "JobNotRestartedFault" element.
      * 
-     * @return a new empty "jobNotRestartedFault" element.
+     * @return a new empty "JobNotRestartedFault" element.
      */
     public org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultType addNewJobNotRestartedFault();
     
@@ -68,7 +68,7 @@ public interface JobNotRestartedFaultDocument extends org.apache.xmlbeans.XmlObj
         
         /** @param xmlAsString the string value to parse */
         public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Binding to a document type means the root must be the jobNotRestartedFault element,
+          // Binding to a document type means the root must be the JobNotRestartedFault element,
           // and a different root fails with XmlException. To bind content under some other element
           // name, use JobNotRestartedFaultType.Factory instead.
           return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, null);

@@ -46,7 +46,7 @@ public interface JobNotRestartedFaultType extends org.tortaTec.docs.wsrf.bf2.Bas
     
     /** @param xmlAsString the string value to parse */
     public static JobNotRestartedFaultType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-      // The content is bound to this fault type as given, so no jobNotRestartedFault root element
+      // The content is bound to this fault type as given, so no JobNotRestartedFault root element
       // is required here, unlike in the document factory. Malformed XML raises XmlException.
       return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, JobNotRestartedFaultType.type, null);
     }

@@ -1,7 +1,7 @@
 package org.zenvirix.x2006.x04.services.jms;
 
 /**
- * A document containing one restart element.
+ * A document containing one Restart element.
  *
  * This is a complex type.
  */
@@ -18,22 +18,22 @@ public interface RestartDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDocumentClassLiterals.getRestartDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("restartd525doctype");
     
     /**
-     * Gets the "restart" element
+     * Gets the "Restart" element
      */
     org.zenvirix.x2006.x04.services.jms.RestartDocument.Restart getRestart();
     
     /**
-     * Sets the "restart" element
+     * Sets the "Restart" element
      */
     void setRestart(org.zenvirix.x2006.x04.services.jms.RestartDocument.Restart restart);
     
     /**
-     * Appends and returns a new empty "restart" element
+     * Appends and returns a new empty "Restart" element
      */
     org.zenvirix.x2006.x04.services.jms.RestartDocument.Restart addNewRestart();
     
     /**
-     * An XML restart element.
+     * An XML Restart element.
      *
      * This is a complex type.
      */

@@ -1,7 +1,7 @@
 package org.zenvirix.x2006.x04.services.jms;
 
 /**
- * A document containing one restartResponse element.
+ * A document containing one RestartResponse element.
  *
  * This is a complex type.
  */
@@ -18,22 +18,22 @@ public interface RestartResponseDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartResponseDocumentClassLiterals.getRestartResponseDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("restartresponse73e4doctype");
     
     /**
-     * Gets the "restartResponse" element
+     * Gets the "RestartResponse" element
      */
     org.zenvirix.x2006.x04.services.jms.RestartResponseDocument.RestartResponse getRestartResponse();
     
     /**
-     * Sets the "restartResponse" element
+     * Sets the "RestartResponse" element
      */
     void setRestartResponse(org.zenvirix.x2006.x04.services.jms.RestartResponseDocument.RestartResponse restartResponse);
     
     /**
-     * Appends and returns a new empty "restartResponse" element
+     * Appends and returns a new empty "RestartResponse" element
      */
     org.zenvirix.x2006.x04.services.jms.RestartResponseDocument.RestartResponse addNewRestartResponse();
     
     /**
-     * An XML restartResponse element.
+     * An XML RestartResponse element.
      *
      * This is a complex type.
      */

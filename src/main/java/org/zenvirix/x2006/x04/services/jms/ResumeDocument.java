@@ -1,7 +1,7 @@
 package org.zenvirix.x2006.x04.services.jms;
 
 /**
- * A document containing one resume element.
+ * A document containing one Resume element.
  *
  * This is a complex type.
  */
@@ -18,22 +18,22 @@ public interface ResumeDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResumeDocumentClassLiterals.getResumeDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("resume4075doctype");
     
     /**
-     * Gets the "resume" element
+     * Gets the "Resume" element
      */
     org.zenvirix.x2006.x04.services.jms.ResumeDocument.Resume getResume();
     
     /**
-     * Sets the "resume" element
+     * Sets the "Resume" element
      */
     void setResume(org.zenvirix.x2006.x04.services.jms.ResumeDocument.Resume resume);
     
     /**
-     * Appends and returns a new empty "resume" element
+     * Appends and returns a new empty "Resume" element
      */
     org.zenvirix.x2006.x04.services.jms.ResumeDocument.Resume addNewResume();
     
     /**
-     * An XML resume element.
+     * An XML Resume element.
      *
      * This is a complex type.
      */

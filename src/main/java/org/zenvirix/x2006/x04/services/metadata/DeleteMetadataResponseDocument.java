@@ -1,7 +1,7 @@
 package org.zenvirix.x2006.x04.services.metadata;
 
 /**
- * A document containing one deleteMetadataResponse element.
+ * A document containing one DeleteMetadataResponse element.
  */
 public interface DeleteMetadataResponseDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -15,22 +15,22 @@ public interface DeleteMetadataResponseDocument extends org.apache.xmlbeans.XmlO
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteMetadataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("deletemetadataresponse4b18doctype");
 
     /**
-     * Gets the "deleteMetadataResponse" element
+     * Gets the "DeleteMetadataResponse" element
      */
     DeleteMetadataResponseDocument.DeleteMetadataResponse getDeleteMetadataResponse();
 
     /**
-     * Sets the "deleteMetadataResponse" element
+     * Sets the "DeleteMetadataResponse" element
      */
     void setDeleteMetadataResponse(DeleteMetadataResponseDocument.DeleteMetadataResponse deleteMetadataResponse);
 
     /**
-     * Appends and returns a new empty "deleteMetadataResponse" element
+     * Appends and returns a new empty "DeleteMetadataResponse" element
      */
     DeleteMetadataResponseDocument.DeleteMetadataResponse addNewDeleteMetadataResponse();
 
     /**
-     * An XML deleteMetadataResponse element.
+     * An XML DeleteMetadataResponse element.
      *
      * This is a complex type.
      */

@@ -1,7 +1,7 @@
 package org.zenvirix.x2006.x04.services.metadata;
 
 /**
- * A document containing one directory element.
+ * A document containing one Directory element.
  */
 public interface DirectoryDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -14,22 +14,22 @@ public interface DirectoryDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("directory5cd8doctype");
 
     /**
-     * Gets the "directory" element
+     * Gets the "Directory" element
      */
     DirectoryDocument.Directory getDirectory();
 
     /**
-     * Sets the "directory" element
+     * Sets the "Directory" element
      */
     void setDirectory(DirectoryDocument.Directory directory);
 
     /**
-     * Appends and returns a new empty "directory" element
+     * Appends and returns a new empty "Directory" element
      */
     DirectoryDocument.Directory addNewDirectory();
 
     /**
-     * An XML directory element.
+     * An XML Directory element.
      *
      * This is a complex type.
      */
@@ -44,42 +44,42 @@ public interface DirectoryDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Directory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("directoryb451elemtype");
 
         /**
-         * Gets the "basePath" element
+         * Gets the "BasePath" element
          */
         java.lang.String getBasePath();
 
         /**
-         * Gets (as xml) the "basePath" element
+         * Gets (as xml) the "BasePath" element
          */
         org.apache.xmlbeans.XmlString xgetBasePath();
 
         /**
-         * Sets the "basePath" element
+         * Sets the "BasePath" element
          */
         void setBasePath(java.lang.String basePath);
 
         /**
-         * Sets (as xml) the "basePath" element
+         * Sets (as xml) the "BasePath" element
          */
         void xsetBasePath(org.apache.xmlbeans.XmlString basePath);
 
         /**
-         * Gets the "depthLimit" element
+         * Gets the "DepthLimit" element
          */
         long getDepthLimit();
 
         /**
-         * Gets (as xml) the "depthLimit" element
+         * Gets (as xml) the "DepthLimit" element
          */
         org.apache.xmlbeans.XmlUnsignedInt xgetDepthLimit();
 
         /**
-         * Sets the "depthLimit" element
+         * Sets the "DepthLimit" element
          */
         void setDepthLimit(long depthLimit);
 
         /**
-         * Sets (as xml) the "depthLimit" element
+         * Sets (as xml) the "DepthLimit" element
          */
         void xsetDepthLimit(org.apache.xmlbeans.XmlUnsignedInt depthLimit);
 

@@ -131,24 +131,24 @@ public interface FederatedMetadataSearchResponseDocument extends XmlObject
          * Same lazy lookup as the document type, cached separately in
          * MetadataClassLookup.responseClass. The name uses '$' because Class.forName needs the
          * binary name of a nested interface. A dotted name would fail and raise
-         * NoClassDefFoundError. getTaskReference() returns null when the taskReference element is
+         * NoClassDefFoundError. getTaskReference() returns null when the TaskReference element is
          * absent. addNewTaskReference() returns a live child that is edited in place.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((MetadataClassLookup.responseClass == null ? (MetadataClassLookup.responseClass = MetadataClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedMetadataSearchResponseDocument$FederatedMetadataSearchResponse")) : MetadataClassLookup.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedmetadatasearchresponse0dafelemtype");
         
         /**
-         * Gets the "taskReference" element
+         * Gets the "TaskReference" element
          */
         public org.w3.x2005.x08.addressing.EndpointReferenceType getTaskReference();
         
         /**
-         * Sets the "taskReference" element
+         * Sets the "TaskReference" element
          */
         public void setTaskReference(org.w3.x2005.x08.addressing.EndpointReferenceType taskReference);
         
         /**
-         * Appends and returns a new empty "taskReference" element
+         * Appends and returns a new empty "TaskReference" element
          */
         public org.w3.x2005.x08.addressing.EndpointReferenceType addNewTaskReference();
         

@@ -136,123 +136,123 @@ public interface FederatedSearchResultCollectionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((SearchResultClassLookup.collectionClass == null ? (SearchResultClassLookup.collectionClass = SearchResultClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument$FederatedSearchResultCollection")) : SearchResultClassLookup.collectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedsearchresultcollection0f05elemtype");
         
         /**
-         * Gets the "searchStartTime" element
+         * Gets the "SearchStartTime" element
          */
         public java.util.Calendar getSearchStartTime();
         
         /**
-         * Gets (as xml) the "searchStartTime" element
+         * Gets (as xml) the "SearchStartTime" element
          */
         public org.apache.xmlbeans.XmlDate xgetSearchStartTime();
         
         /**
-         * Sets the "searchStartTime" element
+         * Sets the "SearchStartTime" element
          */
         public void setSearchStartTime(java.util.Calendar searchStartTime);
         
         /**
-         * Sets (as xml) the "searchStartTime" element
+         * Sets (as xml) the "SearchStartTime" element
          */
         public void xsetSearchStartTime(org.apache.xmlbeans.XmlDate searchStartTime);
         
         /**
-         * Gets the "searchEndTime" element
+         * Gets the "SearchEndTime" element
          */
 
         public java.util.Calendar getSearchEndTime();
         
         /**
-         * Gets (as xml) the "searchEndTime" element
+         * Gets (as xml) the "SearchEndTime" element
          */
         public org.apache.xmlbeans.XmlDate xgetSearchEndTime();
         
         /**
-         * Sets the "searchEndTime" element
+         * Sets the "SearchEndTime" element
          */
         public void setSearchEndTime(java.util.Calendar searchEndTime);
         
         /**
-         * Sets (as xml) the "searchEndTime" element
+         * Sets (as xml) the "SearchEndTime" element
          */
         public void xsetSearchEndTime(org.apache.xmlbeans.XmlDate searchEndTime);
         
         /**
-         * Gets the "storageCount" element
+         * Gets the "StorageCount" element
          */
         public java.math.BigInteger getStorageCount();
         
         /**
-         * Gets (as xml) the "storageCount" element
+         * Gets (as xml) the "StorageCount" element
          */
         public org.apache.xmlbeans.XmlInteger xgetStorageCount();
         
         /**
-         * Sets the "storageCount" element
+         * Sets the "StorageCount" element
          */
         public void setStorageCount(java.math.BigInteger storageCount);
         
         /**
-         * Sets (as xml) the "storageCount" element
+         * Sets (as xml) the "StorageCount" element
          */
         public void xsetStorageCount(org.apache.xmlbeans.XmlInteger storageCount);
         
         /**
-         * Gets the "resourceCount" element
+         * Gets the "ResourceCount" element
          */
          public java.math.BigInteger getResourceCount();
         
         /**
-         * Gets (as xml) the "resourceCount" element
+         * Gets (as xml) the "ResourceCount" element
          */
         public org.apache.xmlbeans.XmlInteger xgetResourceCount();
         
         /**
-         * Sets the "resourceCount" element
+         * Sets the "ResourceCount" element
          */
         public void setResourceCount(java.math.BigInteger resourceCount);
         
         /**
-         * Sets (as xml) the "resourceCount" element
+         * Sets (as xml) the "ResourceCount" element
          */
         public void xsetResourceCount(org.apache.xmlbeans.XmlInteger resourceCount);
         
         /**
-         * Gets array of all "federatedSearchResults" elements
+         * Gets array of all "FederatedSearchResults" elements
          */
         public org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument.FederatedSearchResultCollection.FederatedSearchResults[] getFederatedSearchResultsArray();
         
         /**
-         * Gets ith "federatedSearchResults" element
+         * Gets ith "FederatedSearchResults" element
          */
         public org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument.FederatedSearchResultCollection.FederatedSearchResults getFederatedSearchResultsArray(int i);
         
         /**
-         * Returns number of "federatedSearchResults" element
+         * Returns number of "FederatedSearchResults" element
          */
         public int sizeOfFederatedSearchResultsArray();
         
         /**
-         * Sets array of all "federatedSearchResults" element
+         * Sets array of all "FederatedSearchResults" element
          */
         public void setFederatedSearchResultsArray(org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument.FederatedSearchResultCollection.FederatedSearchResults[] federatedSearchResultsArray);
         
         /**
-         * Sets ith "federatedSearchResults" element
+         * Sets ith "FederatedSearchResults" element
          */
         public void setFederatedSearchResultsArray(int i, org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument.FederatedSearchResultCollection.FederatedSearchResults federatedSearchResults);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "federatedSearchResults" element
+         * Inserts and returns a new empty value (as xml) as the ith "FederatedSearchResults" element
          */
         public org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument.FederatedSearchResultCollection.FederatedSearchResults insertNewFederatedSearchResults(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "federatedSearchResults" element
+         * Appends and returns a new empty value (as xml) as the last "FederatedSearchResults" element
          */
         public org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument.FederatedSearchResultCollection.FederatedSearchResults addNewFederatedSearchResults();
         
         /**
-         * Removes the ith "federatedSearchResults" element
+         * Removes the ith "FederatedSearchResults" element
          */
         public void removeFederatedSearchResults(int i);
         
@@ -295,17 +295,17 @@ public interface FederatedSearchResultCollectionDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((SearchResultClassLookup.resultsClass == null ? (SearchResultClassLookup.resultsClass = SearchResultClassLookup.classForName("org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument$FederatedSearchResultCollection$FederatedSearchResults")) : SearchResultClassLookup.resultsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404").resolveHandle("federatedsearchresultsb1cbelemtype");
             
             /**
-             * Gets the "federatedSearchResult" element
+             * Gets the "FederatedSearchResult" element
              */
             public org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultDocument.FederatedSearchResult getFederatedSearchResult();
             
             /**
-             * Sets the "federatedSearchResult" element
+             * Sets the "FederatedSearchResult" element
              */
             public void setFederatedSearchResult(org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultDocument.FederatedSearchResult federatedSearchResult);
             
             /**
-             * Appends and returns a new empty "federatedSearchResult" element
+             * Appends and returns a new empty "FederatedSearchResult" element
              */
             public org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultDocument.FederatedSearchResult addNewFederatedSearchResult();
             

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML ApplicationResourceType(@http://www.zenvirix.org/2006/04/services/tss). This is a complex type.
+ * An XML ApplicationResourceType(@http://zenvirix.org/2006/04/services/tss). This is a complex type.
  */
 public interface ApplicationResourceType extends XmlObject
 {

@@ -153,7 +153,7 @@ public interface DeleteJobsDocument extends XmlObject
     org.zenvirix.x2006.x04.services.tss.DeleteJobsDocument.DeleteJobs addNewDeleteJobs();
     
     /**
-     * An XML DeleteJobs(@http://www.zenvirix.org/2006/04/services/tss).
+     * An XML DeleteJobs(@http://zenvirix.org/2006/04/services/tss).
      *
      * This is a complex type.
      */

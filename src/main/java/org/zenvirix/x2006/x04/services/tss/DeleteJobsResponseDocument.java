@@ -10,12 +10,12 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type.
- * Localname: deleteJobsResponse
+ * Localname: DeleteJobsResponse
  * Java type: org.zenvirix.x2006.x04.services.tss.DeleteJobsResponseDocument
  */
 public interface DeleteJobsResponseDocument extends XmlObject {
 	/**
-	 * A bean interface for the deleteJobsResponse element.
+	 * A bean interface for the DeleteJobsResponse element.
 	 */
 	public static interface DeleteJobsResponse extends XmlObject {
 		/**
@@ -61,17 +61,17 @@ public interface DeleteJobsResponseDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DeleteJobsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "deletejobsresponsec004doctype" );
 	
 	/**
-	 * Gets the "deleteJobsResponse" element.
+	 * Gets the "DeleteJobsResponse" element.
 	 */
 	org.zenvirix.x2006.x04.services.tss.DeleteJobsResponseDocument.DeleteJobsResponse getDeleteJobsResponse();
 	
 	/**
-	 * Sets the "deleteJobsResponse" element.
+	 * Sets the "DeleteJobsResponse" element.
 	 */
 	void setDeleteJobsResponse( org.zenvirix.x2006.x04.services.tss.DeleteJobsResponseDocument.DeleteJobsResponse deleteJobsResponse );
 	
 	/**
-	 * Appends and returns a new empty "deleteJobsResponse" element.
+	 * Appends and returns a new empty "DeleteJobsResponse" element.
 	 */
 	org.zenvirix.x2006.x04.services.tss.DeleteJobsResponseDocument.DeleteJobsResponse addNewDeleteJobsResponse();
 	

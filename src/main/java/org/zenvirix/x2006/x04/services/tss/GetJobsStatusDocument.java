@@ -10,12 +10,12 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type.
- * Localname: getJobsStatus
+ * Localname: GetJobsStatus
  * Java type: org.zenvirix.x2006.x04.services.tss.GetJobsStatusDocument
  */
 public interface GetJobsStatusDocument extends XmlObject {
 	/**
-	 * A bean interface for the getJobsStatus element.
+	 * A bean interface for the GetJobsStatus element.
 	 */
 	public static interface GetJobsStatus extends XmlObject {
 		/**
@@ -29,72 +29,72 @@ public interface GetJobsStatusDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetJobsStatusDocument.GetJobsStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "getjobsstatusd4d0elemtype" );
 		
 		/**
-		 * Gets array of all "jobID" elements
+		 * Gets array of all "JobID" elements
 		 */
 		java.lang.String[] getJobIDArray();
 		
 		/**
-		 * Gets ith "jobID" element
+		 * Gets ith "JobID" element
 		 */
 		java.lang.String getJobIDArray( int i );
 		
 		/**
-		 * Gets (as xml) array of all "jobID" elements
+		 * Gets (as xml) array of all "JobID" elements
 		 */
 		org.apache.xmlbeans.XmlString[] xgetJobIDArray();
 		
 		/**
-		 * Gets (as xml) ith "jobID" element
+		 * Gets (as xml) ith "JobID" element
 		 */
 		org.apache.xmlbeans.XmlString xgetJobIDArray( int i );
 		
 		/**
-		 * Returns number of "jobID" element
+		 * Returns number of "JobID" element
 		 */
 		int sizeOfJobIDArray();
 		
 		/**
-		 * Sets array of all "jobID" element
+		 * Sets array of all "JobID" element
 		 */
 		void setJobIDArray( final java.lang.String[] jobIDArray );
 		
 		/**
-		 * Sets ith "jobID" element
+		 * Sets ith "JobID" element
 		 */
 		void setJobIDArray( int i, final java.lang.String jobID );
 		
 		/**
-		 * Sets (as xml) array of all "jobID" element
+		 * Sets (as xml) array of all "JobID" element
 		 */
 		void xsetJobIDArray( final org.apache.xmlbeans.XmlString[] jobIDArray );
 		
 		/**
-		 * Sets (as xml) ith "jobID" element
+		 * Sets (as xml) ith "JobID" element
 		 */
 		void xsetJobIDArray( int i, final org.apache.xmlbeans.XmlString jobID );
 		
 		/**
-		 * Inserts the value as the ith "jobID" element
+		 * Inserts the value as the ith "JobID" element
 		 */
 		void insertJobID( int i, final java.lang.String jobID );
 		
 		/**
-		 * Appends the value as the last "jobID" element
+		 * Appends the value as the last "JobID" element
 		 */
 		void addJobID( final java.lang.String jobID );
 		
 		/**
-		 * Inserts and returns a new empty value (as xml) as the ith "jobID" element
+		 * Inserts and returns a new empty value (as xml) as the ith "JobID" element
 		 */
 		org.apache.xmlbeans.XmlString insertNewJobID( int i );
 		
 		/**
-		 * Appends and returns a new empty value (as xml) as the last "jobID" element
+		 * Appends and returns a new empty value (as xml) as the last "JobID" element
 		 */
 		org.apache.xmlbeans.XmlString addNewJobID();
 		
 		/**
-		 * Removes the ith "jobID" element
+		 * Removes the ith "JobID" element
 		 */
 		void removeJobID( int i );
 		
@@ -126,23 +126,23 @@ public interface GetJobsStatusDocument extends XmlObject {
 	}
 	
 	/**
-	 * The document type wraps the getJobsStatus element and is distinct from the element's own
+	 * The document type wraps the GetJobsStatus element and is distinct from the element's own
 	 * type. Parsing must use this type for whole documents.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetJobsStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB25DCDB53FD1554D9E44B0A698F68404" ).resolveHandle( "getjobsstatus5fbadoctype" );
 	
 	/**
-	 * Gets the "getJobsStatus" element.
+	 * Gets the "GetJobsStatus" element.
 	 */
 	org.zenvirix.x2006.x04.services.tss.GetJobsStatusDocument.GetJobsStatus getGetJobsStatus();
 	
 	/**
-	 * Sets the "getJobsStatus" element.
+	 * Sets the "GetJobsStatus" element.
 	 */
 	void setGetJobsStatus( org.zenvirix.x2006.x04.services.tss.GetJobsStatusDocument.GetJobsStatus getJobsStatus );
 	
 	/**
-	 * Appends and returns a new empty "getJobsStatus" element.
+	 * Appends and returns a new empty "GetJobsStatus" element.
 	 */
 	org.zenvirix.x2006.x04.services.tss.GetJobsStatusDocument.GetJobsStatus addNewGetJobsStatus();
 	

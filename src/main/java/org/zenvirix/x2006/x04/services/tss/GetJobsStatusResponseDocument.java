@@ -28,18 +28,18 @@ public interface GetJobsStatusResponseDocument extends org.apache.xmlbeans.XmlOb
             resolveHandle("getjobsstatusresponse1d79doctype");
 
     /**
-     * Gets the "getJobsStatusResponse" element
+     * Gets the "GetJobsStatusResponse" element
      */
     GetJobsStatusResponse getGetJobsStatusResponse();
 
 
     /**
-     * Sets the "getJobsStatusResponse" element
+     * Sets the "GetJobsStatusResponse" element
      */
     void setGetJobsStatusResponse( GetJobsStatusResponse getJobsStatusResponse );
 
     /**
-     * Appends and returns a new empty "getJobsStatusResponse" element
+     * Appends and returns a new empty "GetJobsStatusResponse" element
      */
     GetJobsStatusResponse addNewGetJobsStatusResponse();
 
@@ -237,42 +237,42 @@ public interface GetJobsStatusResponseDocument extends org.apache.xmlbeans.XmlOb
                 resolveHandle( "getjobsstatusresponsefe4eelemtype" );
 
         /**
-         * Gets array of all "jobStatus" elements
+         * Gets array of all "JobStatus" elements
          */
         org.zenvirix.x2006.x04.services.tss.JobStatusDocument.JobStatus[] getJobStatusArray();
 
         /**
-         * Gets ith "jobStatus" element
+         * Gets ith "JobStatus" element
          */
         org.zenvirix.x2006.x04.services.tss.JobStatusDocument.JobStatus getJobStatusArray( int i );
 
         /**
-         * Returns number of "jobStatus" element
+         * Returns number of "JobStatus" element
          */
         int sizeOfJobStatusArray();
 
         /**
-         * Sets array of all "jobStatus" element
+         * Sets array of all "JobStatus" element
          */
         void setJobStatusArray( org.zenvirix.x2006.x04.services.tss.JobStatusDocument.JobStatus[] jobStatusArray );
 
         /**
-         * Sets ith "jobStatus" element
+         * Sets ith "JobStatus" element
          */
         void setJobStatusArray( int i, org.zenvirix.x2006.x04.services.tss.JobStatusDocument.JobStatus jobStatus );
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "jobStatus" element
+         * Inserts and returns a new empty value (as xml) as the ith "JobStatus" element
          */
         org.zenvirix.x2006.x04.services.tss.JobStatusDocument.JobStatus insertNewJobStatus( int i );
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "jobStatus" element
+         * Appends and returns a new empty value (as xml) as the last "JobStatus" element
          */
         org.zenvirix.x2006.x04.services.tss.JobStatusDocument.JobStatus addNewJobStatus();
 
         /**
-         * Removes the ith "jobStatus" element
+         * Removes the ith "JobStatus" element
          */
         void removeJobStatus( int i );
 

@@ -26,17 +26,17 @@ public interface JobNotSubmittedFaultDocument extends org.apache.xmlbeans.XmlObj
             resolveHandle( "jobnotsubmittedfaultf749doctype" );
 
     /**
-     * Gets the "jobNotSubmittedFault" element
+     * Gets the "JobNotSubmittedFault" element
      */
     org.zenvirix.x2006.x04.services.tss.JobNotSubmittedFaultType getJobNotSubmittedFault();
 
     /**
-     * Sets the "jobNotSubmittedFault" element
+     * Sets the "JobNotSubmittedFault" element
      */
     void setJobNotSubmittedFault( org.zenvirix.x2006.x04.services.tss.JobNotSubmittedFaultType jobNotSubmittedFault );
 
     /**
-     * Appends and returns a new empty "jobNotSubmittedFault" element
+     * Appends and returns a new empty "JobNotSubmittedFault" element
      */
     org.zenvirix.x2006.x04.services.tss.JobNotSubmittedFaultType addNewJobNotSubmittedFault();
 
@@ -70,7 +70,7 @@ public interface JobNotSubmittedFaultDocument extends org.apache.xmlbeans.XmlObj
          */
         public static org.zenvirix.x2006.x04.services.tss.JobNotSubmittedFaultDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException
         {
-            // Expects a whole document whose root is the jobNotSubmittedFault element. A different
+            // Expects a whole document whose root is the JobNotSubmittedFault element. A different
             // root is reported as XmlException. To read only fault content without this wrapper,
             // use JobNotSubmittedFaultType.Factory.parse instead.
             return ( org.zenvirix.x2006.x04.services.tss.JobNotSubmittedFaultDocument ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zenvirix.x2006.x04.services.tss.JobNotSubmittedFaultDocument.type, null );

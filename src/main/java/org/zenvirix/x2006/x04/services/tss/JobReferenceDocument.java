@@ -2,7 +2,7 @@ package org.zenvirix.x2006.x04.services.tss;
 
 /**
  * <p>
- * A document containing one jobReference element.
+ * A document containing one JobReference element.
  * </p>
  */
 public interface JobReferenceDocument extends org.apache.xmlbeans.XmlObject {
@@ -181,11 +181,11 @@ public interface JobReferenceDocument extends org.apache.xmlbeans.XmlObject {
 		} // No instance of this class allowed
 	}
 
-	/** @return the jobReference element */
+	/** @return the JobReference element */
 	public org.w3.x2005.x08.addressing.EndpointReferenceType getJobReference();
 
 	/**
-	 * Sets the jobReference element
+	 * Sets the JobReference element
 	 */
 	public void setJobReference(org.w3.x2005.x08.addressing.EndpointReferenceType jobReference);
 

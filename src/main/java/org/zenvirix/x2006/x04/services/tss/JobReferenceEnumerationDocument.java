@@ -1,7 +1,7 @@
 package org.zenvirix.x2006.x04.services.tss;
 
 /**
- * <p> A document containing one jobReferenceEnumeration element. </p>
+ * <p> A document containing one JobReferenceEnumeration element. </p>
  */
 public interface JobReferenceEnumerationDocument extends org.apache.xmlbeans.XmlObject {
 	/**
@@ -182,11 +182,11 @@ public interface JobReferenceEnumerationDocument extends org.apache.xmlbeans.Xml
 		} // No instance of this class allowed
 	}
 
-	/** @return the jobReferenceEnumeration element */
+	/** @return the JobReferenceEnumeration element */
 	public org.w3.x2005.x08.addressing.EndpointReferenceType getJobReferenceEnumeration();
 
 	/**
-	 * Sets the jobReferenceEnumeration element
+	 * Sets the JobReferenceEnumeration element
 	 */
 	public void setJobReferenceEnumeration(org.w3.x2005.x08.addressing.EndpointReferenceType jobReferenceEnumeration);
 

@@ -1,7 +1,7 @@
 package org.zenvirix.x2006.x04.services.tss;
 
 /**
- * A document containing one jobStatus element.
+ * A document containing one JobStatus element.
  */
 public interface JobStatusDocument extends org.apache.xmlbeans.XmlObject {
 	/**
@@ -167,11 +167,11 @@ public interface JobStatusDocument extends org.apache.xmlbeans.XmlObject {
 		} // No instance of this class allowed
 	}
 
-	/** @return the jobStatus element */
+	/** @return the JobStatus element */
 	public org.zenvirix.x2006.x04.services.tss.JobStatusDocument.JobStatus getJobStatus();
 
 	/**
-	 * Sets the jobStatus element
+	 * Sets the JobStatus element
 	 */
 	public void setJobStatus(org.zenvirix.x2006.x04.services.tss.JobStatusDocument.JobStatus jobStatus);
 
@@ -179,11 +179,11 @@ public interface JobStatusDocument extends org.apache.xmlbeans.XmlObject {
 	public org.zenvirix.x2006.x04.services.tss.JobStatusDocument.JobStatus addNewJobStatus();
 
 	/**
-	 * An XML jobStatus element.
+	 * An XML JobStatus element.
 	 */
 	public interface JobStatus extends org.apache.xmlbeans.XmlObject {
 		/**
-		 * This is the type of the jobStatus element itself, separate from the enclosing document's
+		 * This is the type of the JobStatus element itself, separate from the enclosing document's
 		 * type. An instance created from it is not inside any JobStatusDocument until it is passed
 		 * to setJobStatus.
 		 */

@@ -36,7 +36,7 @@ public interface ActivityResourceAttributesDocumentType extends XmlObject {
      * reused afterwards. If the system name or the handle does not match the bundled schema
      * resources, initialization fails, and so does every Factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActivityResourceAttributesDocumentType$1.class$org$ggf$schemas$bes$x2006$x08$besActivity$ActivityResourceAttributesDocumentType == null ? (ActivityResourceAttributesDocumentType$1.class$org$ggf$schemas$bes$x2006$x08$besActivity$ActivityResourceAttributesDocumentType = ActivityResourceAttributesDocumentType$1.class$("org.evnetro.schemas.bes.x2006.x08.besActivity.ActivityResourceAttributesDocumentType")) : ActivityResourceAttributesDocumentType$1.class$org$ggf$schemas$bes$x2006$x08$besActivity$ActivityResourceAttributesDocumentType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("activityresourceattributesdocumenttype3cd7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActivityResourceAttributesDocumentTypeHelper.activityResourceAttributesDocumentTypeClass == null ? (ActivityResourceAttributesDocumentTypeHelper.activityResourceAttributesDocumentTypeClass = ActivityResourceAttributesDocumentTypeHelper.classForName("org.evnetro.schemas.bes.x2006.x08.besActivity.ActivityResourceAttributesDocumentType")) : ActivityResourceAttributesDocumentTypeHelper.activityResourceAttributesDocumentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("activityresourceattributesdocumenttype3cd7type");
 
     /**
      * Every method passes type, so the loader builds or parses against this schema type. The cast

@@ -27,7 +27,7 @@ public interface FactoryReferenceDocument extends XmlObject {
      * package, so all of them must ship with matching schema resources. The Class is cached in the
      * helper's static field on first use. A failed lookup stops initialization of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FactoryReferenceDocumentHelper.factoryReferenceDocumentClass == null ? (FactoryReferenceDocumentHelper.factoryReferenceDocumentClass = FactoryReferenceDocumentHelper.class$("org.evnetro.schemas.bes.x2006.x08.besActivity.FactoryReferenceDocument")) : FactoryReferenceDocumentHelper.factoryReferenceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("factoryreference7e7fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FactoryReferenceDocumentHelper.factoryReferenceDocumentClass == null ? (FactoryReferenceDocumentHelper.factoryReferenceDocumentClass = FactoryReferenceDocumentHelper.classForName("org.evnetro.schemas.bes.x2006.x08.besActivity.FactoryReferenceDocument")) : FactoryReferenceDocumentHelper.factoryReferenceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("factoryreference7e7fdoctype");
 
     /**
      * Each method binds its result to FactoryReferenceDocument.type before the cast.

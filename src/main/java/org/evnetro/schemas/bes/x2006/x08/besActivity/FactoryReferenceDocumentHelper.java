@@ -4,7 +4,7 @@ class FactoryReferenceDocumentHelper {
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the original cause.
      */
-    static Class class$(String str) {
+    static Class classForName(String str) {
         try {
             return Class.forName(str);
         } catch (ClassNotFoundException e) {

@@ -27,7 +27,7 @@ public interface StdErrDocument extends XmlObject {
      * Class is cached lazily in the helper's static field. A wrong system name or handle makes
      * initialization fail, and every Factory call with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StdErrDocumentHelper.stdErrDocumentClass == null ? (StdErrDocumentHelper.stdErrDocumentClass = StdErrDocumentHelper.class$("org.evnetro.schemas.bes.x2006.x08.besActivity.StdErrDocument")) : StdErrDocumentHelper.stdErrDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("stderrde20doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StdErrDocumentHelper.stdErrDocumentClass == null ? (StdErrDocumentHelper.stdErrDocumentClass = StdErrDocumentHelper.classForName("org.evnetro.schemas.bes.x2006.x08.besActivity.StdErrDocument")) : StdErrDocumentHelper.stdErrDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s255F26B4FC03508BADBA145A277C31B7").resolveHandle("stderrde20doctype");
 
     /**
      * All methods bind to StdErrDocument.type; null options use loader defaults.

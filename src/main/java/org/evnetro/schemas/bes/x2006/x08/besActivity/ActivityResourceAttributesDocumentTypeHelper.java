@@ -1,10 +1,10 @@
 package org.evnetro.schemas.bes.x2006.x08.besActivity;
 
-class ActivityResourceAttributesDocumentType$1 {
+class ActivityResourceAttributesDocumentTypeHelper {
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the original cause.
      */
-    static Class class$(String str) {
+    static Class classForName(String str) {
         try {
             return Class.forName(str);
         } catch (ClassNotFoundException e) {
@@ -12,8 +12,8 @@ class ActivityResourceAttributesDocumentType$1 {
         }
     }
 
-    static Class class$org$ggf$schemas$bes$x2006$x08$besActivity$ActivityResourceAttributesDocumentType;
+    static Class activityResourceAttributesDocumentTypeClass;
 
-    ActivityResourceAttributesDocumentType$1() {
+    ActivityResourceAttributesDocumentTypeHelper() {
     }
 }

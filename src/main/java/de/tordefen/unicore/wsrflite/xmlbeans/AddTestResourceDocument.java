@@ -128,12 +128,12 @@ public interface AddTestResourceDocument extends XmlObject {
 			return (AddTestResourceDocument) XmlBeans.getContextTypeLoader().parse(file, AddTestResourceDocument.type, options);
 		}
 
-		public static AddTestResourceDocument parse(final URL file) throws XmlException, IOException {
-			return (AddTestResourceDocument) XmlBeans.getContextTypeLoader().parse(file, AddTestResourceDocument.type, null);
+		public static AddTestResourceDocument parse(final URL url) throws XmlException, IOException {
+			return (AddTestResourceDocument) XmlBeans.getContextTypeLoader().parse(url, AddTestResourceDocument.type, null);
 		}
 
-		public static AddTestResourceDocument parse(final URL file, final XmlOptions options) throws XmlException, IOException {
-			return (AddTestResourceDocument) XmlBeans.getContextTypeLoader().parse(file, AddTestResourceDocument.type, options);
+		public static AddTestResourceDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
+			return (AddTestResourceDocument) XmlBeans.getContextTypeLoader().parse(url, AddTestResourceDocument.type, options);
 		}
 
 		public static AddTestResourceDocument parse(final InputStream is) throws XmlException, IOException {

@@ -150,12 +150,12 @@ public interface AddTestResourceResponseDocument extends XmlObject {
 			return (AddTestResourceResponseDocument) XmlBeans.getContextTypeLoader().parse(file, AddTestResourceResponseDocument.type, options);
 		}
 
-		public static AddTestResourceResponseDocument parse(final URL file) throws XmlException, IOException {
-			return (AddTestResourceResponseDocument) XmlBeans.getContextTypeLoader().parse(file, AddTestResourceResponseDocument.type, null);
+		public static AddTestResourceResponseDocument parse(final URL url) throws XmlException, IOException {
+			return (AddTestResourceResponseDocument) XmlBeans.getContextTypeLoader().parse(url, AddTestResourceResponseDocument.type, null);
 		}
 
-		public static AddTestResourceResponseDocument parse(final URL file, final XmlOptions options) throws XmlException, IOException {
-			return (AddTestResourceResponseDocument) XmlBeans.getContextTypeLoader().parse(file, AddTestResourceResponseDocument.type, options);
+		public static AddTestResourceResponseDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
+			return (AddTestResourceResponseDocument) XmlBeans.getContextTypeLoader().parse(url, AddTestResourceResponseDocument.type, options);
 		}
 
 		public static AddTestResourceResponseDocument parse(final InputStream is) throws XmlException, IOException {

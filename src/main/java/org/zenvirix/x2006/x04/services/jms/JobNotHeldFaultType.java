@@ -78,26 +78,26 @@ public interface JobNotHeldFaultType extends org.tortaTec.docs.wsrf.bf2.BaseFaul
       return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, JobNotHeldFaultType.type, options);
     }
     
-    /** @param jis the InputStream from which to load an xml document */
-    public static JobNotHeldFaultType parse(java.io.InputStream jis) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    /** @param inputStream the InputStream from which to load an xml document */
+    public static JobNotHeldFaultType parse(java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // An InputStream lets the parser take the encoding from the XML declaration. A Reader
       // supplies characters that are already decoded.
-      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, JobNotHeldFaultType.type, null);
+      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, JobNotHeldFaultType.type, null);
     }
     
-    /** @param jis the InputStream from which to load an xml document */
-    public static JobNotHeldFaultType parse(java.io.InputStream jis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, JobNotHeldFaultType.type, options);
+    /** @param inputStream the InputStream from which to load an xml document */
+    public static JobNotHeldFaultType parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, JobNotHeldFaultType.type, options);
     }
     
-    /** @param jis the Reader from which to load an xml document */
-    public static JobNotHeldFaultType parse(java.io.Reader jis) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, JobNotHeldFaultType.type, null);
+    /** @param reader the Reader from which to load an xml document */
+    public static JobNotHeldFaultType parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, JobNotHeldFaultType.type, null);
     }
     
-    /** @param jis the Reader from which to load an xml document */
-    public static JobNotHeldFaultType parse(java.io.Reader jis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, JobNotHeldFaultType.type, options);
+    /** @param reader the Reader from which to load an xml document */
+    public static JobNotHeldFaultType parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, JobNotHeldFaultType.type, options);
     }
     
     /** @param xmlStreamReader the XMLStreamReader from which to load an xml document */
@@ -113,14 +113,14 @@ public interface JobNotHeldFaultType extends org.tortaTec.docs.wsrf.bf2.BaseFaul
     }
     
     /** @param e the DOM node from which to load an xml document */
-    public static JobNotHeldFaultType parse(org.w3c.dom.Node e) throws org.apache.xmlbeans.XmlException {
+    public static JobNotHeldFaultType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // DOM input is already in memory, so no IOException is declared here.
-      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(e, JobNotHeldFaultType.type, null);
+      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, JobNotHeldFaultType.type, null);
     }
     
     /** @param e the DOM node from which to load an xml document */
-    public static JobNotHeldFaultType parse(org.w3c.dom.Node e, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(e, JobNotHeldFaultType.type, options);
+    public static JobNotHeldFaultType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, JobNotHeldFaultType.type, options);
     }
     
     /** @param xis the XMLInputStream from which to load an xml document */

@@ -104,27 +104,27 @@ public interface JobNotRestartedFaultDocument extends org.apache.xmlbeans.XmlObj
           return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, options);
         }
         
-        /** @param jis the InputStream from which to load an xml document */
-        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(java.io.InputStream jis) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param inputStream the InputStream from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // With a byte stream, the parser takes the encoding from the XML declaration.
-          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, null);
+          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, null);
         }
         
-        /** @param jis the InputStream from which to load an xml document */
-        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(java.io.InputStream jis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, options);
+        /** @param inputStream the InputStream from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, options);
         }
         
-        /** @param jis the Reader from which to load an xml document */
-        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(java.io.Reader jis) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param reader the Reader from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A Reader supplies characters that are already decoded, so any encoding in the XML
           // declaration does not change how they are read.
-          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, null);
+          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, null);
         }
         
-        /** @param jis the Reader from which to load an xml document */
-        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(java.io.Reader jis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, options);
+        /** @param reader the Reader from which to load an xml document */
+        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, options);
         }
         
         /** @param xmlStreamReader the XMLStreamReader from which to load an xml document */
@@ -140,15 +140,15 @@ public interface JobNotRestartedFaultDocument extends org.apache.xmlbeans.XmlObj
         }
         
         /** @param e the DOM node from which to load an xml document */
-        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(org.w3c.dom.Node e) throws org.apache.xmlbeans.XmlException {
+        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // The node tree is already in memory, so no IOException is declared. The root rule above
           // still applies.
-          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(e, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, null);
+          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, null);
         }
         
         /** @param e the DOM node from which to load an xml document */
-        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(org.w3c.dom.Node e, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(e, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, options);
+        public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, options);
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */

@@ -78,26 +78,26 @@ public interface JobNotRestartedFaultType extends org.tortaTec.docs.wsrf.bf2.Bas
       return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, JobNotRestartedFaultType.type, options);
     }
     
-    /** @param jis the InputStream from which to load an xml document */
-    public static JobNotRestartedFaultType parse(java.io.InputStream jis) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+    /** @param inputStream the InputStream from which to load an xml document */
+    public static JobNotRestartedFaultType parse(java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Byte streams let the parser take the encoding from the XML declaration, whereas Reader
       // input is already decoded.
-      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, JobNotRestartedFaultType.type, null);
+      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, JobNotRestartedFaultType.type, null);
     }
     
-    /** @param jis the InputStream from which to load an xml document */
-    public static JobNotRestartedFaultType parse(java.io.InputStream jis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, JobNotRestartedFaultType.type, options);
+    /** @param inputStream the InputStream from which to load an xml document */
+    public static JobNotRestartedFaultType parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, JobNotRestartedFaultType.type, options);
     }
     
-    /** @param jis the Reader from which to load an xml document */
-    public static JobNotRestartedFaultType parse(java.io.Reader jis) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, JobNotRestartedFaultType.type, null);
+    /** @param reader the Reader from which to load an xml document */
+    public static JobNotRestartedFaultType parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, JobNotRestartedFaultType.type, null);
     }
     
-    /** @param jis the Reader from which to load an xml document */
-    public static JobNotRestartedFaultType parse(java.io.Reader jis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(jis, JobNotRestartedFaultType.type, options);
+    /** @param reader the Reader from which to load an xml document */
+    public static JobNotRestartedFaultType parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, JobNotRestartedFaultType.type, options);
     }
     
     /** @param xmlStreamReader the XMLStreamReader from which to load an xml document */
@@ -112,14 +112,14 @@ public interface JobNotRestartedFaultType extends org.tortaTec.docs.wsrf.bf2.Bas
     }
     
     /** @param e the DOM node from which to load an xml document */
-    public static JobNotRestartedFaultType parse(org.w3c.dom.Node e) throws org.apache.xmlbeans.XmlException {
+    public static JobNotRestartedFaultType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // DOM input is already in memory, so no IOException is declared.
-      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(e, JobNotRestartedFaultType.type, null);
+      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, JobNotRestartedFaultType.type, null);
     }
     
     /** @param e the DOM node from which to load an xml document */
-    public static JobNotRestartedFaultType parse(org.w3c.dom.Node e, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(e, JobNotRestartedFaultType.type, options);
+    public static JobNotRestartedFaultType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, JobNotRestartedFaultType.type, options);
     }
     
     /** @param xis the XMLInputStream from which to load an xml document */

@@ -29,9 +29,9 @@ public interface FederatedMetadataSearchResponseDocument extends XmlObject
     public org.zenvirix.x2006.x04.services.metadata.FederatedMetadataSearchResponseDocument.FederatedMetadataSearchResponse getFederatedMetadataSearchResponse();
     
     /**
-     * Replaces the root element with param0.
+     * Replaces the root element with federatedMetadataSearchResponse.
      */
-    public void setFederatedMetadataSearchResponse(org.zenvirix.x2006.x04.services.metadata.FederatedMetadataSearchResponseDocument.FederatedMetadataSearchResponse param0);
+    public void setFederatedMetadataSearchResponse(org.zenvirix.x2006.x04.services.metadata.FederatedMetadataSearchResponseDocument.FederatedMetadataSearchResponse federatedMetadataSearchResponse);
     
     /**
      * Creates an empty root element and returns it. Fill in the returned object, because edits to

@@ -26,7 +26,7 @@ public interface FederatedSearchResultCollectionDocument extends XmlObject
      */
     public org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument.FederatedSearchResultCollection getFederatedSearchResultCollection();
     
-    public void setFederatedSearchResultCollection(org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument.FederatedSearchResultCollection param0);
+    public void setFederatedSearchResultCollection(org.zenvirix.x2006.x04.services.metadata.FederatedSearchResultCollectionDocument.FederatedSearchResultCollection federatedSearchResultCollection);
     
     /**
      * Creates an empty root element and returns it. Edits to the returned object change this

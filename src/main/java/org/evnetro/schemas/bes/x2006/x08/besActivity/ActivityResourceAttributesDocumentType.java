@@ -103,12 +103,12 @@ public interface ActivityResourceAttributesDocumentType extends XmlObject {
         /**
          * The reader's position moves as it is consumed.
          */
-        public static ActivityResourceAttributesDocumentType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ActivityResourceAttributesDocumentType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ActivityResourceAttributesDocumentType.type, null);
+        public static ActivityResourceAttributesDocumentType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ActivityResourceAttributesDocumentType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ActivityResourceAttributesDocumentType.type, null);
         }
 
-        public static ActivityResourceAttributesDocumentType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ActivityResourceAttributesDocumentType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ActivityResourceAttributesDocumentType.type, xmlOptions);
+        public static ActivityResourceAttributesDocumentType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ActivityResourceAttributesDocumentType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ActivityResourceAttributesDocumentType.type, xmlOptions);
         }
 
         public static ActivityResourceAttributesDocumentType parse(Node node) throws XmlException {
@@ -122,24 +122,24 @@ public interface ActivityResourceAttributesDocumentType extends XmlObject {
         /**
          * Overloads for the older XmlBeans streaming API, which has its own XMLStreamException.
          */
-        public static ActivityResourceAttributesDocumentType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ActivityResourceAttributesDocumentType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ActivityResourceAttributesDocumentType.type, null);
+        public static ActivityResourceAttributesDocumentType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ActivityResourceAttributesDocumentType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ActivityResourceAttributesDocumentType.type, null);
         }
 
-        public static ActivityResourceAttributesDocumentType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ActivityResourceAttributesDocumentType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ActivityResourceAttributesDocumentType.type, xmlOptions);
+        public static ActivityResourceAttributesDocumentType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ActivityResourceAttributesDocumentType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ActivityResourceAttributesDocumentType.type, xmlOptions);
         }
 
         /**
          * Returns a stream that checks content against type as it is read. It does not build an
          * object.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ActivityResourceAttributesDocumentType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ActivityResourceAttributesDocumentType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ActivityResourceAttributesDocumentType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ActivityResourceAttributesDocumentType.type, xmlOptions);
         }
 
         /**

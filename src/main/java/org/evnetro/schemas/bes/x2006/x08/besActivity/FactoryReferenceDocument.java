@@ -90,12 +90,12 @@ public interface FactoryReferenceDocument extends XmlObject {
             return (FactoryReferenceDocument) XmlBeans.getContextTypeLoader().parse(reader, FactoryReferenceDocument.type, xmlOptions);
         }
 
-        public static FactoryReferenceDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FactoryReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FactoryReferenceDocument.type, null);
+        public static FactoryReferenceDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (FactoryReferenceDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FactoryReferenceDocument.type, null);
         }
 
-        public static FactoryReferenceDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (FactoryReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FactoryReferenceDocument.type, xmlOptions);
+        public static FactoryReferenceDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (FactoryReferenceDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FactoryReferenceDocument.type, xmlOptions);
         }
 
         public static FactoryReferenceDocument parse(Node node) throws XmlException {
@@ -109,23 +109,23 @@ public interface FactoryReferenceDocument extends XmlObject {
         /**
          * Overloads for the older XmlBeans streaming API.
          */
-        public static FactoryReferenceDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FactoryReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FactoryReferenceDocument.type, null);
+        public static FactoryReferenceDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (FactoryReferenceDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FactoryReferenceDocument.type, null);
         }
 
-        public static FactoryReferenceDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (FactoryReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FactoryReferenceDocument.type, xmlOptions);
+        public static FactoryReferenceDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (FactoryReferenceDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FactoryReferenceDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that content is validated against type as it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FactoryReferenceDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FactoryReferenceDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FactoryReferenceDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FactoryReferenceDocument.type, xmlOptions);
         }
 
         /**

@@ -87,12 +87,12 @@ public interface StdErrDocument extends XmlObject {
             return (StdErrDocument) XmlBeans.getContextTypeLoader().parse(reader, StdErrDocument.type, xmlOptions);
         }
 
-        public static StdErrDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (StdErrDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, StdErrDocument.type, null);
+        public static StdErrDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (StdErrDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StdErrDocument.type, null);
         }
 
-        public static StdErrDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (StdErrDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, StdErrDocument.type, xmlOptions);
+        public static StdErrDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (StdErrDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, StdErrDocument.type, xmlOptions);
         }
 
         public static StdErrDocument parse(Node node) throws XmlException {
@@ -106,23 +106,23 @@ public interface StdErrDocument extends XmlObject {
         /**
          * Overloads for the older XmlBeans streaming API.
          */
-        public static StdErrDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (StdErrDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, StdErrDocument.type, null);
+        public static StdErrDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (StdErrDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StdErrDocument.type, null);
         }
 
-        public static StdErrDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (StdErrDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, StdErrDocument.type, xmlOptions);
+        public static StdErrDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (StdErrDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, StdErrDocument.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates against type while reading, without building a document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, StdErrDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StdErrDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, StdErrDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, StdErrDocument.type, xmlOptions);
         }
 
         /**

@@ -16,8 +16,7 @@ public class TypeSystemHolder {
             Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null?( holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s1A89EE20FDC6A8526DA9DBCBA26CFC87.TypeSystemHolder")):holderClass).getClassLoader());
             Constructor constr = stsiClass.getConstructor((classClass == null?( classClass = loadClassByName("java.lang.Class")):classClass));
             // The constructor takes a Class, and this holder class is what gets passed.
-            Object instance = constr.newInstance((holderClass == null?( holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s1A89EE20FDC6A8526DA9DBCBA26CFC87.TypeSystemHolder")):holderClass));
-            return (SchemaTypeSystem) instance;
+            return (SchemaTypeSystem) constr.newInstance((holderClass == null?( holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s1A89EE20FDC6A8526DA9DBCBA26CFC87.TypeSystemHolder")):holderClass));
         } catch ( ClassNotFoundException e ) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch(Exception e2) {

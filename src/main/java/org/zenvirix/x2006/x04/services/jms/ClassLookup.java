@@ -7,14 +7,12 @@ class ClassLookup {
     static Class queueDocumentClass;
 
     static Class classForName(String name) {
-        Class clazz = null;
         try {
-            clazz = Class.forName(name);
+            return Class.forName(name);
         } catch (ClassNotFoundException cnfe) {
             // Rethrown as an Error so field initializers can call this. The original cause is
             // kept.
             throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(cnfe);
         }
-        return clazz;
     }
 }

@@ -133,7 +133,7 @@ public class JobPropertiesDocumentImpl extends XmlComplexContentImpl implements 
         private static final javax.xml.namespace.QName STATUSINFO$26 = new javax.xml.namespace.QName("http://zenvirix.org/2006/04/types", "StatusInfo");
         private static final javax.xml.namespace.QName VERSION$28 = new javax.xml.namespace.QName("http://zenvirix.org/2006/04/types", "Version");
         /**
-         * The names from here to 102 are in the wsrf-bp namespace, not the jms one, and lookups
+         * The next four names are in the wsrf-bp namespace, not the jms one, and lookups
          * compare the namespace exactly.
          */
         private static final javax.xml.namespace.QName RESOURCEPROPERTYNAMES$30 = new javax.xml.namespace.QName("http://schemas.evnetro.org/ogsa/2006/05/wsrf-bp", "ResourcePropertyNames");

@@ -23,8 +23,8 @@ import org.w3c.dom.Node;
  */
 public interface QueueDocument extends XmlObject {
     /**
-     * Unlike the other documents, this one fetches its class by name through ClassLookup and
-     * caches it in queueDocumentClass on first use. A missing class surfaces as
+     * The class is fetched by name through ClassLookup and cached in queueDocumentClass on first
+     * use. A missing class surfaces as
      * NoClassDefFoundError during interface initialization, because a field initializer cannot
      * throw the checked ClassNotFoundException. The type-system name and handle must match the
      * compiled schema metadata reachable from that class's loader.

@@ -112,13 +112,13 @@ public interface JobNotHeldFaultType extends org.tortaTec.docs.wsrf.bf2.BaseFaul
       return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, JobNotHeldFaultType.type, options);
     }
     
-    /** @param e the DOM node from which to load an xml document */
+    /** @param node the DOM node from which to load an xml document */
     public static JobNotHeldFaultType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // DOM input is already in memory, so no IOException is declared here.
       return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, JobNotHeldFaultType.type, null);
     }
     
-    /** @param e the DOM node from which to load an xml document */
+    /** @param node the DOM node from which to load an xml document */
     public static JobNotHeldFaultType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (JobNotHeldFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, JobNotHeldFaultType.type, options);
     }

@@ -139,14 +139,14 @@ public interface JobNotRestartedFaultDocument extends org.apache.xmlbeans.XmlObj
           return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, options);
         }
         
-        /** @param e the DOM node from which to load an xml document */
+        /** @param node the DOM node from which to load an xml document */
         public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // The node tree is already in memory, so no IOException is declared. The root rule above
           // still applies.
           return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, null);
         }
         
-        /** @param e the DOM node from which to load an xml document */
+        /** @param node the DOM node from which to load an xml document */
         public static org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.zenvirix.x2006.x04.services.jms.JobNotRestartedFaultDocument.type, options);
         }

@@ -111,13 +111,13 @@ public interface JobNotRestartedFaultType extends org.tortaTec.docs.wsrf.bf2.Bas
       return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, JobNotRestartedFaultType.type, options);
     }
     
-    /** @param e the DOM node from which to load an xml document */
+    /** @param node the DOM node from which to load an xml document */
     public static JobNotRestartedFaultType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // DOM input is already in memory, so no IOException is declared.
       return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, JobNotRestartedFaultType.type, null);
     }
     
-    /** @param e the DOM node from which to load an xml document */
+    /** @param node the DOM node from which to load an xml document */
     public static JobNotRestartedFaultType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (JobNotRestartedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, JobNotRestartedFaultType.type, options);
     }
